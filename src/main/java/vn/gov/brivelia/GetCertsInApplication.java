@@ -1,0 +1,61 @@
+package vn.gov.brivelia;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * <complexType>
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="applicationID" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "applicationID"
+})
+@XmlRootElement(name = "GetCertsInApplication")
+public class GetCertsInApplication {
+
+    // The only element in the request. A null leaves it out entirely.
+    protected String applicationID;
+
+    /**
+     * Gets the value of the applicationID property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getApplicationID() {
+        return applicationID;
+    }
+
+    /**
+     * Sets the value of the applicationID property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setApplicationID(String value) {
+        this.applicationID = value;
+    }
+
+}
