@@ -19,7 +19,7 @@ public class UserSoapClient {
 
     private static URL wsdlLocationURL;
 
-    private static String strWsdlLocationURL =
+    private String strWsdlLocationURL =
         "http://10.96.1.76/ldapwebservices/user.asmx?wsdl";
 
 
@@ -31,7 +31,7 @@ public class UserSoapClient {
     public UserSoapClient(String strWsdlLocationURL) {
 
         if (!"".equals(strWsdlLocationURL) && strWsdlLocationURL != null) {
-            UserSoapClient.strWsdlLocationURL = strWsdlLocationURL;
+            this.strWsdlLocationURL = strWsdlLocationURL;
         }
     }
 

@@ -25,7 +25,7 @@ public class UserSoapClient {
             user = new com.zalnelin.ad.service.User(wsdlLocationURL, new QName("http://brivelia.gov.vn/", "User"));
             UserSoap userSoap = user.getUserSoap();
             ArrayOfLDAPSearchResult arrLDAP = userSoap.getUserInfo(userName);
-            List<LDAPSearchResult> lsLDAP = arrLDAP.getLDAPSearchResult();
+            List<LDAPSearchResult> lsLDAP = arrLDAP == null ? null : arrLDAP.getLDAPSearchResult();
             return lsLDAP;
         } catch (Exception e) {
             e.printStackTrace();

@@ -19,8 +19,8 @@ import vn.gov.brivelia.CheckResult;
 import vn.gov.brivelia.KHCResult;
 
 /**
- * Client for the PKI SOAP service. Every public call rebuilds the service proxy from the static
- * WSDL URL, so a change to that URL applies from the next call on.
+ * Client for the PKI SOAP service. Every public call rebuilds the service proxy from this client's
+ * WSDL URL.
  */
 public class PKISoapClient {
 
@@ -32,16 +32,15 @@ public class PKISoapClient {
     private static PKI_x0020_Services pKI_x0020_Services;
     private static URL wsdlLocationURL;
     /**
-     * Static, so the one-argument constructor changes the URL for every instance in the JVM,
-     * including ones built earlier.
+     * Per instance, so the one-argument constructor changes the URL for this client only.
      */
-    private static String strWsdlLocationURL = "http://10.96.1.76/pkiservices/pki.asmx?WSDL";
+    private String strWsdlLocationURL = "http://10.96.1.76/pkiservices/pki.asmx?WSDL";
 
     public PKISoapClient() {
     }
 
     public PKISoapClient(String strWsdlLocationURL1) {
-        // A null or empty argument keeps the current static URL. The "".equals form is null-safe,
+        // A null or empty argument keeps the default URL. The "".equals form is null-safe,
         // so the order of the two checks does not matter.
         if (!"".equals(strWsdlLocationURL1) && strWsdlLocationURL1 != null) {
             strWsdlLocationURL = strWsdlLocationURL1;
