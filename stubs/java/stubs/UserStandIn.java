@@ -36,8 +36,11 @@ public class UserStandIn implements UserSoap {
     }
 
     private final List<Account> accounts = new ArrayList<Account>();
+    /** Whether this instance is served over https; AuthenticateUser takes a password only then. */
+    private final boolean secure;
 
-    public UserStandIn() {
+    public UserStandIn(boolean secure) {
+        this.secure = secure;
         for (String line : StandInServer.lines("accounts.txt")) {
             String[] fields = line.split("\\|", -1);
             Account account = new Account();
@@ -89,6 +92,9 @@ public class UserStandIn implements UserSoap {
     }
 
     public boolean authenticateUser(String userName, String password) {
+        if (!secure) {
+            throw new IllegalStateException("AuthenticateUser is served over https only: a password must not travel in clear text");
+        }
         Account account = find(userName);
         return account != null && password != null && !password.isEmpty() && password.equals(account.password);
     }

@@ -41,7 +41,7 @@ public class UserTest {
 
     @Test
     public void clientSignsInAndReadsUserInfo() throws Exception {
-        UserSoapClient client = new UserSoapClient("http://localhost:8090/ldapwebservices/user.asmx?wsdl");
+        UserSoapClient client = new UserSoapClient("https://localhost:8443/ldapwebservices/user.asmx?wsdl");
         assertTrue(client.authenticateUser("tw\\sampleuser02", PASSWORD));
         assertFalse(client.authenticateUser("tw\\sampleuser02", "wrong"));
         assertFalse(client.authenticateUser("tw\\sampleuser02", ""));
@@ -52,6 +52,8 @@ public class UserTest {
         assertEquals("Nguyen Van", info.get(0).getLastName());
         assertEquals("an.nv@tw.example.vn", info.get(0).getEmail());
         assertTrue(client.getUserInfo("tw\\nobody").isEmpty());
+        // the default address signs in over https: the stand-in takes no password over plain http
+        assertTrue(new UserSoapClient().authenticateUser("tw\\sampleuser02", PASSWORD));
     }
 
     @Test

@@ -20,7 +20,7 @@ public class UserSoapClient {
     private static URL wsdlLocationURL;
 
     private String strWsdlLocationURL =
-        "http://10.96.1.76/ldapwebservices/user.asmx?wsdl";
+        "https://10.96.1.76/ldapwebservices/user.asmx?wsdl";
 
 
     public UserSoapClient() {
@@ -84,7 +84,7 @@ public class UserSoapClient {
     public static void main(String[] args) {
         try {
             UserSoapClient u =
-                new UserSoapClient("http://10.96.1.76/ldapwebservices/user.asmx?wsdl");
+                new UserSoapClient("https://10.96.1.76/ldapwebservices/user.asmx?wsdl");
             boolean b =
                 u.authenticateUser("mb\\sampleuser01", "PASSWORD_PLACEHOLDER");
             System.out.println(b);

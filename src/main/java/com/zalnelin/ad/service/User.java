@@ -13,7 +13,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "User", 
-                  wsdlLocation = "http://10.96.1.159/ldapwebservices/user.asmx?wsdl",
+                  wsdlLocation = "https://10.96.1.159/ldapwebservices/user.asmx?wsdl",
                   targetNamespace = "http://brivelia.gov.vn/") 
 public class User extends Service {
 
@@ -28,19 +28,19 @@ public class User extends Service {
             // Resolve the WSDL location relative to this class's location
             baseUrl = com.zalnelin.ad.service.User.class.getResource(".");
             if (baseUrl == null) {
-                wsdlLocationURL = com.zalnelin.ad.service.User.class.getResource("http://10.96.1.159/ldapwebservices/user.asmx?wsdl");
+                wsdlLocationURL = com.zalnelin.ad.service.User.class.getResource("https://10.96.1.159/ldapwebservices/user.asmx?wsdl");
                 if(wsdlLocationURL == null) {
                     baseUrl = new File(".").toURL();
-                    wsdlLocationURL = new URL(baseUrl, "http://10.96.1.159/ldapwebservices/user.asmx?wsdl");  
+                    wsdlLocationURL = new URL(baseUrl, "https://10.96.1.159/ldapwebservices/user.asmx?wsdl");  
                 }
             } else {
                 if (!baseUrl.getPath().endsWith("/")) {
                     baseUrl = new URL(baseUrl, baseUrl.getPath() + "/");
                 }
-                wsdlLocationURL = new URL(baseUrl, "http://10.96.1.159/ldapwebservices/user.asmx?wsdl");
+                wsdlLocationURL = new URL(baseUrl, "https://10.96.1.159/ldapwebservices/user.asmx?wsdl");
             }           
         } catch (MalformedURLException e) {
-            logger.log(Level.ALL, "Failed to create wsdlLocationURL using http://10.96.1.159/ldapwebservices/user.asmx?wsdl", e);
+            logger.log(Level.ALL, "Failed to create wsdlLocationURL using https://10.96.1.159/ldapwebservices/user.asmx?wsdl", e);
         }
     }
 

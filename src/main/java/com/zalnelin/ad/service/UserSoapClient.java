@@ -16,7 +16,7 @@ public class UserSoapClient {
 
     private static URL wsdlLocationURL;
 
-    private static String strWsdlLocationURL = "http://10.96.1.159/ldapwebservices/user.asmx?wsdl";
+    private static String strWsdlLocationURL = "https://10.96.1.159/ldapwebservices/user.asmx?wsdl";
 
     public List<LDAPSearchResult> getUserInfo(String userName) throws Exception {
         try {
