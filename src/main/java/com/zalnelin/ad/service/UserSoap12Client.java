@@ -24,9 +24,9 @@ public class UserSoap12Client {
         
         ArrayOfLDAPSearchResult asr = userSoap.getUserInfo("tw\\sampleuser02");
             List<LDAPSearchResult> ls = asr.getLDAPSearchResult();
-            Iterator iter = ls.iterator();
+            Iterator<LDAPSearchResult> iter = ls.iterator();
             while(iter.hasNext()){
-                LDAPSearchResult ldap = (LDAPSearchResult)iter.next();
+                LDAPSearchResult ldap = iter.next();
                 System.out.println(ldap.getFirstName());
                 System.out.println(ldap.getLastName());
                 System.out.println(ldap.getEmail());
