@@ -39,11 +39,11 @@ public class PKISoapClient {
     public PKISoapClient() {
     }
 
-    public PKISoapClient(String strWsdlLocationURL1) {
+    public PKISoapClient(String strWsdlLocationURL) {
         // A null or empty argument keeps the default URL. The "".equals form is null-safe,
         // so the order of the two checks does not matter.
-        if (!"".equals(strWsdlLocationURL1) && strWsdlLocationURL1 != null) {
-            strWsdlLocationURL = strWsdlLocationURL1;
+        if (!"".equals(strWsdlLocationURL) && strWsdlLocationURL != null) {
+            this.strWsdlLocationURL = strWsdlLocationURL;
         }
     }
 
@@ -176,7 +176,6 @@ public class PKISoapClient {
      */
     public void uploadCertificate(String applicationID, String userName, String certSerial, String certContent, java.util.Date validFrom, java.util.Date validTo) throws Exception {
         try {
-            String[] rs = new String[2];
             URL baseUrl;
             baseUrl = com.zalnelin.ad.service.User.class.getResource(".");
             wsdlLocationURL = new URL(baseUrl, strWsdlLocationURL);
