@@ -30,8 +30,8 @@ public class TABMISSoapClient {
 
 	public static void main(String[] args) {
 		try {
-			TABMISSoapClient tABMISSoap = new TABMISSoapClient("http://10.96.1.159/pkiservices/tabmis.asmx?WSDL");
-			String[] s=tABMISSoap.kiemTraKHC("D2A17E4C31D147DA8ECA2F7EC33CB774", "", "", "", "", "", "", "", "", "", "", "", "");
+			TABMISSoapClient tABMISSoapClient = new TABMISSoapClient("http://10.96.1.159/pkiservices/tabmis.asmx?WSDL");
+			String[] s=tABMISSoapClient.kiemTraKHC("D2A17E4C31D147DA8ECA2F7EC33CB774", "", "", "", "", "", "", "", "", "", "", "", "");
 			System.out.println(s[0]);
 		} catch (Exception ex) {
 			ex.printStackTrace();
